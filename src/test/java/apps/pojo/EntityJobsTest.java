@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -71,8 +70,7 @@ public class EntityJobsTest {
 	}
 
 	private static void set(PageBean bean, String[] item, Object value) throws Exception {
-		Class<?> type = value.getClass();
-		bean.getClass().getMethod("set" + cap(item[1]), type).invoke(bean, value);
+		bean.getClass().getMethod("set" + cap(item[1]), value.getClass()).invoke(bean, value);
 	}
 
 	private static List<String[]> items(PageBean bean) {
