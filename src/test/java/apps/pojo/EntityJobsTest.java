@@ -33,7 +33,7 @@ public class EntityJobsTest {
 		File dir = new File(Person.class.getResource("Person.class").toURI()).getParentFile();
 		List<Class<?>> found = new ArrayList<Class<?>>();
 		for (String name : dir.list()) {
-			if (name.endsWith(".class") && !name.contains("$") && !name.endsWith("Test.class")) {
+			if (name.endsWith(".class")) {
 				found.add(Class.forName("apps.pojo." + name.substring(0, name.length() - 6)));
 			}
 		}
