@@ -108,7 +108,7 @@ public class Users extends PageBean{
     @Override
     public String toString(){
         // The labels follow column names, such as login_name and last_login_time.
-        return "Users [ "+ "userid="+userid+", unitid="+unitid+", dcode="+dcode+", login_name="+loginName+", login_password="+loginPassword+", last_login_time="+lastLoginTime+" ]";
+        return "Users [ "+ "userid="+userid+", unitid="+unitid+", dcode="+dcode+", login_name="+loginName+", login_password="+(loginPassword == null ? null : "******")+", last_login_time="+lastLoginTime+" ]";
     }
 
 }

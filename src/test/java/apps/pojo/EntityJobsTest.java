@@ -180,7 +180,8 @@ public class EntityJobsTest {
 			row = row.replace(" ]", ",");
 			for (int n = 0; n < items.size(); n++) {
 				String label = " " + items.get(n)[0] + "=";
-				assertTrue(row, row.contains(label + value(items.get(n)[2], n) + ","));
+				Object shown = "login_password".equals(items.get(n)[0]) ? "******" : value(items.get(n)[2], n);
+				assertTrue(row, row.contains(label + shown + ","));
 				assertTrue(empty, empty.contains(label + "null,"));
 			}
 		}
