@@ -78,6 +78,7 @@ public class Apply extends PageBean {
 		// Runs only while the map is empty, which means only on the first construction. A new
 		// field needs its own entry here, a field, accessors and a toString part, which raises the
 		// count from 20.
+		synchronized (APPLY_FIELDS_MAPPING) {
 		if (APPLY_FIELDS_MAPPING.size() == 0) {
 			APPLY_FIELDS_MAPPING.put("applyid", new String[] { "applyid", "applyid", "Long" });
 			APPLY_FIELDS_MAPPING.put("dcode", new String[] { "dcode", "dcode", "Long" });
@@ -101,6 +102,7 @@ public class Apply extends PageBean {
 			APPLY_FIELDS_MAPPING.put("tableField", new String[] { "table_field", "tableField", "String" });
 			APPLY_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
 			APPLY_FIELDS_MAPPING.put("endTime", new String[] { "end_time", "endTime", "Timestamp" });
+		}
 		}
 	}
 

@@ -40,9 +40,11 @@ public class ApplyStatusCode extends PageBean {
 		super.setObjName("ApplyStatusCode");
 		super.setDbTableName("apply_status_code");
 
+		synchronized (APPLYSTATUSCODE_FIELDS_MAPPING) {
 		if (APPLYSTATUSCODE_FIELDS_MAPPING.size() == 0) {
 			APPLYSTATUSCODE_FIELDS_MAPPING.put("applyStatusCode", new String[] { "apply_status_code", "applyStatusCode", "Long" });
 			APPLYSTATUSCODE_FIELDS_MAPPING.put("name", new String[] { "name", "name", "String" });
+		}
 		}
 	}
 

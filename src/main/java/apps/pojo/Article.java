@@ -83,6 +83,7 @@ public class Article extends PageBean {
 		// Runs only while the map is empty, which means only on the first construction. A new
 		// field needs its own entry here, a field, accessors and a toString part, which raises the
 		// count from 25.
+		synchronized (ARTICLE_FIELDS_MAPPING) {
 		if (ARTICLE_FIELDS_MAPPING.size() == 0) {
 			ARTICLE_FIELDS_MAPPING.put("articleid", new String[] { "articleid", "articleid", "Long" });
 			ARTICLE_FIELDS_MAPPING.put("dcode", new String[] { "dcode", "dcode", "Long" });
@@ -111,6 +112,7 @@ public class Article extends PageBean {
 			ARTICLE_FIELDS_MAPPING.put("lastChangeTime", new String[] { "last_change_time", "lastChangeTime", "Timestamp" });
 			ARTICLE_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
 			ARTICLE_FIELDS_MAPPING.put("lastChangePid", new String[] { "last_change_pid", "lastChangePid", "Long" });
+		}
 		}
 	}
 

@@ -47,6 +47,7 @@ public class ArticleClassify extends PageBean {
 
 		// Skipped once the six entries exist. A new field needs an entry here in addition to its
 		// field, accessors and toString part.
+		synchronized (ARTICLECLASSIFY_FIELDS_MAPPING) {
 		if (ARTICLECLASSIFY_FIELDS_MAPPING.size() == 0) {
 			ARTICLECLASSIFY_FIELDS_MAPPING.put("articleClassifyid", new String[] { "article_classifyid", "articleClassifyid", "Long" });
 			ARTICLECLASSIFY_FIELDS_MAPPING.put("unitid", new String[] { "unitid", "unitid", "Long" });
@@ -54,6 +55,7 @@ public class ArticleClassify extends PageBean {
 			ARTICLECLASSIFY_FIELDS_MAPPING.put("name", new String[] { "name", "name", "String" });
 			ARTICLECLASSIFY_FIELDS_MAPPING.put("createTime", new String[] { "create_time", "createTime", "Timestamp" });
 			ARTICLECLASSIFY_FIELDS_MAPPING.put("createPid", new String[] { "create_pid", "createPid", "Long" });
+		}
 		}
 	}
 

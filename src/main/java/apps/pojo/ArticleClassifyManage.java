@@ -47,6 +47,7 @@ public class ArticleClassifyManage extends PageBean {
         super.setDbTableName("article_classify_manage");
         // Only the first construction fills the map. Later instances find it non-empty and reuse
         // it as is.
+        synchronized (ARTICLECLASSIFYMANAGE_FIELDS_MAPPING) {
         if (ARTICLECLASSIFYMANAGE_FIELDS_MAPPING.size() == 0) {
             // Each entry is keyed by property name and holds {column name, property name, type
             // name}. For example, createTime maps to column create_time with type Timestamp.
@@ -55,6 +56,7 @@ public class ArticleClassifyManage extends PageBean {
             ARTICLECLASSIFYMANAGE_FIELDS_MAPPING.put("acid", new String[]{"acid", "acid", "Long"});
             ARTICLECLASSIFYMANAGE_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
             ARTICLECLASSIFYMANAGE_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+        }
         }
     }
 

@@ -42,6 +42,7 @@ public class ArticleCopy extends PageBean {
         super.setDbTableName("article_copy");
         // The static map is filled only by the first constructor call, and every ArticleCopy then
         // shares it.
+        synchronized (ARTICLECOPY_FIELDS_MAPPING) {
         if (ARTICLECOPY_FIELDS_MAPPING.size() == 0) {
             // Entries are {column, property, type}. The key column is article_copyid, while the
             // property is articleCopyid.
@@ -51,6 +52,7 @@ public class ArticleCopy extends PageBean {
             ARTICLECOPY_FIELDS_MAPPING.put("navigationid", new String[]{"navigationid", "navigationid", "Long"});
             ARTICLECOPY_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
             ARTICLECOPY_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+        }
         }
     }
 

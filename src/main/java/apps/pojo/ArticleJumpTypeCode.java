@@ -36,10 +36,12 @@ public class ArticleJumpTypeCode extends PageBean {
         super.setObjName("ArticleJumpTypeCode");
         super.setDbTableName("article_jump_type_code");
         // The map is filled only on first construction. It is static and shared by all instances.
+        synchronized (ARTICLEJUMPTYPECODE_FIELDS_MAPPING) {
         if (ARTICLEJUMPTYPECODE_FIELDS_MAPPING.size() == 0) {
             // Column and property names coincide here, so both slots hold "ajtcode".
             ARTICLEJUMPTYPECODE_FIELDS_MAPPING.put("ajtcode", new String[]{"ajtcode", "ajtcode", "Long"});
             ARTICLEJUMPTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+        }
         }
     }
 

@@ -36,11 +36,13 @@ public class ArticleStatusCode extends PageBean {
         super.setObjName("ArticleStatusCode");
         super.setDbTableName("article_status_code");
         // The map is filled only on first construction. Later instances reuse the same static map.
+        synchronized (ARTICLESTATUSCODE_FIELDS_MAPPING) {
         if (ARTICLESTATUSCODE_FIELDS_MAPPING.size() == 0) {
             // Column and property names coincide, so both slots hold "ascode". The third slot
             // names the Java type.
             ARTICLESTATUSCODE_FIELDS_MAPPING.put("ascode", new String[]{"ascode", "ascode", "Long"});
             ARTICLESTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+        }
         }
     }
 

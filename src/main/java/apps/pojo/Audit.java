@@ -61,6 +61,7 @@ public class Audit extends PageBean {
         super.setDbTableName("audit");
         // The size check keeps later constructions from refilling the map. It is filled once and
         // then reused.
+        synchronized (AUDIT_FIELDS_MAPPING) {
         if (AUDIT_FIELDS_MAPPING.size() == 0) {
             // Each value is {column, property, type}. The type string matches the Java field type,
             // as "Long" does for auditid.
@@ -85,6 +86,7 @@ public class Audit extends PageBean {
             // matching its field type. Keep the field and this entry in step.
             AUDIT_FIELDS_MAPPING.put("auditLostTime", new String[]{"audit_lost_time", "auditLostTime", "String"});
             AUDIT_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
+        }
         }
     }
 

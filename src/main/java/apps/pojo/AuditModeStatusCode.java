@@ -38,6 +38,7 @@ public class AuditModeStatusCode extends PageBean {
         super.setDbTableName("audit_mode_status_code");
         // The static map is filled only by the first constructor call. Every later instance shares
         // the same entries.
+        synchronized (AUDITMODESTATUSCODE_FIELDS_MAPPING) {
         if (AUDITMODESTATUSCODE_FIELDS_MAPPING.size() == 0) {
             // Column, property and type are given in that order. Here the column and the property
             // share the name amscodeid.
@@ -46,6 +47,7 @@ public class AuditModeStatusCode extends PageBean {
             // The column is named describe, exactly like the property, so both slots hold the same
             // string.
             AUDITMODESTATUSCODE_FIELDS_MAPPING.put("describe", new String[]{"describe", "describe", "String"});
+        }
         }
     }
 

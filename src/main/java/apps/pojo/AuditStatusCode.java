@@ -36,11 +36,13 @@ public class AuditStatusCode extends PageBean {
         super.setObjName("AuditStatusCode");
         super.setDbTableName("audit_status_code");
         // The map is filled only on first construction. It is static and shared by every instance.
+        synchronized (AUDITSTATUSCODE_FIELDS_MAPPING) {
         if (AUDITSTATUSCODE_FIELDS_MAPPING.size() == 0) {
             // Column and property names coincide, so both slots hold "acode". The third slot names
             // the Java type.
             AUDITSTATUSCODE_FIELDS_MAPPING.put("acode", new String[]{"acode", "acode", "Long"});
             AUDITSTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+        }
         }
     }
 

@@ -43,6 +43,7 @@ public class ChangeLog extends PageBean
 		super.setDbTableName("change_log");
 
 		// This fills the map only once. Later instances find six entries and skip the block.
+		synchronized (CHANGELOG_FIELDS_MAPPING) {
 		if (CHANGELOG_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CHANGELOG_FIELDS_MAPPING.put("changeLogid", new String[]{"change_logid", "changeLogid", "Long"});
@@ -51,6 +52,7 @@ public class ChangeLog extends PageBean
 			CHANGELOG_FIELDS_MAPPING.put("content", new String[]{"content", "content", "String"});
 			CHANGELOG_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
 			CHANGELOG_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+		}
 		}
 	}
 

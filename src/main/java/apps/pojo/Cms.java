@@ -49,6 +49,7 @@ public class Cms extends PageBean
 
 		// The map is static, so this runs on the first construction only. Until then the
 		// field-mapping getters see zero entries.
+		synchronized (CMS_FIELDS_MAPPING) {
 		if (CMS_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CMS_FIELDS_MAPPING.put("cmsid", new String[]{"cmsid", "cmsid", "Long"});
@@ -59,6 +60,7 @@ public class Cms extends PageBean
 			CMS_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
 			CMS_FIELDS_MAPPING.put("lastChangeTime", new String[]{"last_change_time", "lastChangeTime", "Timestamp"});
 			CMS_FIELDS_MAPPING.put("lastChangePid", new String[]{"last_change_pid", "lastChangePid", "Long"});
+		}
 		}
 	}
 

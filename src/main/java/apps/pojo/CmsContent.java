@@ -54,6 +54,7 @@ public class CmsContent extends PageBean
 
 		// HashMap.put on an existing key only overwrites it and the size stays nine, so this guard
 		// just skips repeated work on later constructions.
+		synchronized (CMSCONTENT_FIELDS_MAPPING) {
 		if (CMSCONTENT_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CMSCONTENT_FIELDS_MAPPING.put("contentid", new String[]{"contentid", "contentid", "Long"});
@@ -65,6 +66,7 @@ public class CmsContent extends PageBean
 			CMSCONTENT_FIELDS_MAPPING.put("childCmsid", new String[]{"child_cmsid", "childCmsid", "String"});
 			CMSCONTENT_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
 			CMSCONTENT_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+		}
 		}
 	}
 

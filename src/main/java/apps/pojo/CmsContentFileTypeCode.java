@@ -38,11 +38,13 @@ public class CmsContentFileTypeCode extends PageBean
 
 		// Runs on the first construction only, since the map is static and stays non-empty
 		// afterwards.
+		synchronized (CMSCONTENTFILETYPECODE_FIELDS_MAPPING) {
 		if (CMSCONTENTFILETYPECODE_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CMSCONTENTFILETYPECODE_FIELDS_MAPPING.put("cftcode", new String[]{"cftcode", "cftcode", "Long"});
 			CMSCONTENTFILETYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
 			CMSCONTENTFILETYPECODE_FIELDS_MAPPING.put("suffix", new String[]{"suffix", "suffix", "String"});
+		}
 		}
 	}
 

@@ -35,10 +35,12 @@ public class CmsContentTypeCode extends PageBean
 		super.setObjName("CmsContentTypeCode");
 		super.setDbTableName("cms_content_type_code");
 
+		synchronized (CMSCONTENTTYPECODE_FIELDS_MAPPING) {
 		if (CMSCONTENTTYPECODE_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CMSCONTENTTYPECODE_FIELDS_MAPPING.put("ctcode", new String[]{"ctcode", "ctcode", "Long"});
 			CMSCONTENTTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

@@ -69,6 +69,7 @@ public class CmsFile extends PageBean
 
 		// Only the first constructor fills this, and later instances see 18 entries and skip it. A
 		// new column needs a field, an entry here and accessors.
+		synchronized (CMSFILE_FIELDS_MAPPING) {
 		if (CMSFILE_FIELDS_MAPPING.size() == 0) // 建立映射表
 		{
 			CMSFILE_FIELDS_MAPPING.put("fileid", new String[]{"fileid", "fileid", "Long"});
@@ -89,6 +90,7 @@ public class CmsFile extends PageBean
 			CMSFILE_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
 			CMSFILE_FIELDS_MAPPING.put("lastChangeTime", new String[]{"last_change_time", "lastChangeTime", "Timestamp"});
 			CMSFILE_FIELDS_MAPPING.put("lastChangePid", new String[]{"last_change_pid", "lastChangePid", "Long"});
+		}
 		}
 	}
 

@@ -57,6 +57,7 @@ public class DataChangeDraft extends PageBean {
 		super.setObjName("DataChangeDraft");
 		super.setDbTableName("data_change_draft");
 		// Only the first instance fills the map; later constructors skip the puts.
+		synchronized (DATACHANGEDRAFT_FIELDS_MAPPING) {
 		if(DATACHANGEDRAFT_FIELDS_MAPPING.size()==0) {
 			DATACHANGEDRAFT_FIELDS_MAPPING.put("draftid",new String[]{"draftid","draftid","Long"});
 			DATACHANGEDRAFT_FIELDS_MAPPING.put("personid",new String[]{"personid","personid","Long"});
@@ -69,6 +70,7 @@ public class DataChangeDraft extends PageBean {
 			DATACHANGEDRAFT_FIELDS_MAPPING.put("tableKeyValue",new String[]{"table_key_value","tableKeyValue","String"});
 			DATACHANGEDRAFT_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
 			DATACHANGEDRAFT_FIELDS_MAPPING.put("updateTime",new String[]{"update_time","updateTime","Timestamp"});
+		}
 		}
 	}
 

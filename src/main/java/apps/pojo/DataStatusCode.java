@@ -35,9 +35,11 @@ public class DataStatusCode extends PageBean {
 		super.setObjName("DataStatusCode");
 		super.setDbTableName("data_status_code");
 		// Filled once, by the first instance. Both columns keep their property names.
+		synchronized (DATASTATUSCODE_FIELDS_MAPPING) {
 		if(DATASTATUSCODE_FIELDS_MAPPING.size()==0) {
 			DATASTATUSCODE_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
 			DATASTATUSCODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		}
 		}
 	}
 

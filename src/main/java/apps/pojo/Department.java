@@ -56,6 +56,7 @@ public class Department extends PageBean {
 		super.setDbTableName("department");
 		// Only the first instance fills the map. A field left out of these puts has no column
 		// mapping.
+		synchronized (DEPARTMENT_FIELDS_MAPPING) {
 		if(DEPARTMENT_FIELDS_MAPPING.size()==0) {
 			DEPARTMENT_FIELDS_MAPPING.put("departmentid",new String[]{"departmentid","departmentid","Long"});
 			DEPARTMENT_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
@@ -69,6 +70,7 @@ public class Department extends PageBean {
 			DEPARTMENT_FIELDS_MAPPING.put("sortNumber",new String[]{"sort_number","sortNumber","Long"});
 			DEPARTMENT_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
 			DEPARTMENT_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
+		}
 		}
 	}
 

@@ -37,6 +37,7 @@ public class DepartmentManage extends PageBean {
 	public DepartmentManage() {
 		super.setObjName("DepartmentManage");
 		super.setDbTableName("department_manage");
+		synchronized (DEPARTMENTMANAGE_FIELDS_MAPPING) {
 		if(DEPARTMENTMANAGE_FIELDS_MAPPING.size()==0) {
 			// Column and property differ for the id: depManageid is stored as dep_manageid.
 			DEPARTMENTMANAGE_FIELDS_MAPPING.put("depManageid",new String[]{"dep_manageid","depManageid","Long"});
@@ -44,6 +45,7 @@ public class DepartmentManage extends PageBean {
 			// Same name as the key of ManageTypeCode.
 			DEPARTMENTMANAGE_FIELDS_MAPPING.put("mtcode",new String[]{"mtcode","mtcode","Long"});
 			DEPARTMENTMANAGE_FIELDS_MAPPING.put("objectid",new String[]{"objectid","objectid","Long"});
+		}
 		}
 	}
 

@@ -36,9 +36,11 @@ public class ManageTypeCode extends PageBean {
 		super.setObjName("ManageTypeCode");
 		super.setDbTableName("manage_type_code");
 		// Filled once, by the first instance. Both columns keep their property names.
+		synchronized (MANAGETYPECODE_FIELDS_MAPPING) {
 		if(MANAGETYPECODE_FIELDS_MAPPING.size()==0) {
 			MANAGETYPECODE_FIELDS_MAPPING.put("mtcode",new String[]{"mtcode","mtcode","Long"});
 			MANAGETYPECODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		}
 		}
 	}
 

@@ -65,6 +65,7 @@ public class Person extends PageBean {
 		super.setDbTableName("person");
 		// Only the first Person constructed fills the map. Each entry pairs a camelCase key with
 		// its snake_case column.
+		synchronized (PERSON_FIELDS_MAPPING) {
 		if(PERSON_FIELDS_MAPPING.size()==0) {
 			PERSON_FIELDS_MAPPING.put("personid",new String[]{"personid","personid","Long"});
 			PERSON_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
@@ -84,6 +85,7 @@ public class Person extends PageBean {
 			PERSON_FIELDS_MAPPING.put("cmsid",new String[]{"cmsid","cmsid","Long"});
 			PERSON_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
 			PERSON_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
+		}
 		}
 	}
 

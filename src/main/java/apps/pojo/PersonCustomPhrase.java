@@ -46,12 +46,14 @@ public class PersonCustomPhrase extends PageBean {
         super.setDbTableName( "person_custom_phrase" );
         // Only the first construction fills the map; later instances reuse it, and the next
         // constructor refills it if it was emptied.
+        synchronized (PERSONCUSTOMPHRASE_FIELDS_MAPPING) {
         if( PERSONCUSTOMPHRASE_FIELDS_MAPPING.size() == 0 ) {
             PERSONCUSTOMPHRASE_FIELDS_MAPPING.put("pcphraseid", new String[]{"pcphraseid","pcphraseid", "Long"} );
             PERSONCUSTOMPHRASE_FIELDS_MAPPING.put("personid", new String[]{"personid","personid", "Long"} );
             PERSONCUSTOMPHRASE_FIELDS_MAPPING.put("context", new String[]{"context","context", "String"} );
             PERSONCUSTOMPHRASE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime", "Timestamp"} );
 
+        }
         }
     }
 

@@ -35,6 +35,7 @@ public class PersonPost extends PageBean {
         super.setDbTableName( "person_post" );
         // Guarded so the five puts run on the first construction only; the map is static and
         // shared by all instances.
+        synchronized (PERSONPOST_FIELDS_MAPPING) {
         if( PERSONPOST_FIELDS_MAPPING.size() == 0 ) {
             PERSONPOST_FIELDS_MAPPING.put("ppid", new String[]{"ppid","ppid", "Long"} );
             PERSONPOST_FIELDS_MAPPING.put("personid", new String[]{"personid","personid", "Long"} );
@@ -44,6 +45,7 @@ public class PersonPost extends PageBean {
             // create_pid, and createTime in create_time.
             PERSONPOST_FIELDS_MAPPING.put("createPid", new String[]{"create_pid","createPid", "Long"} );
 
+        }
         }
     }
 

@@ -31,11 +31,13 @@ public class PersonRoles extends PageBean {
         super.setObjName("PersonRoles");
         super.setDbTableName( "person_roles" );
         // Filled once, on first construction; every column name equals its property name here.
+        synchronized (PERSONROLES_FIELDS_MAPPING) {
         if( PERSONROLES_FIELDS_MAPPING.size() == 0 ) {
             PERSONROLES_FIELDS_MAPPING.put("prid", new String[]{"prid","prid", "Long"} );
             PERSONROLES_FIELDS_MAPPING.put("personid", new String[]{"personid","personid", "Long"} );
             PERSONROLES_FIELDS_MAPPING.put("roleid", new String[]{"roleid","roleid", "Long"} );
 
+        }
         }
     }
 

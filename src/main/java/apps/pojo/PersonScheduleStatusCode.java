@@ -36,10 +36,12 @@ public class PersonScheduleStatusCode extends PageBean {
         super.setObjName("PersonScheduleStatusCode");
         super.setDbTableName( "person_schedule_status_code" );
         // Puts run only while the shared map is empty, which is on first construction.
+        synchronized (PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING) {
         if( PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING.size() == 0 ) {
             PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING.put("psscode", new String[]{"psscode","psscode", "Long"} );
             PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name","name", "String"} );
 
+        }
         }
     }
 

@@ -34,10 +34,12 @@ public class PersonScheduleTypeCode extends PageBean {
         super.setObjName("PersonScheduleTypeCode");
         super.setDbTableName( "person_schedule_type_code" );
         // First construction fills the two entries; later constructors skip the puts.
+        synchronized (PERSONSCHEDULETYPECODE_FIELDS_MAPPING) {
         if( PERSONSCHEDULETYPECODE_FIELDS_MAPPING.size() == 0 ) {
             PERSONSCHEDULETYPECODE_FIELDS_MAPPING.put("pstcode", new String[]{"pstcode","pstcode", "Long"} );
             PERSONSCHEDULETYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name", "String"} );
 
+        }
         }
     }
 

@@ -36,10 +36,12 @@ public class PersonSexCode extends PageBean {
         super.setObjName("PersonSexCode");
         super.setDbTableName( "person_sex_code" );
         // Shared static map; only the first constructor call puts the two entries.
+        synchronized (PERSONSEXCODE_FIELDS_MAPPING) {
         if( PERSONSEXCODE_FIELDS_MAPPING.size() == 0 ) {
             PERSONSEXCODE_FIELDS_MAPPING.put("sexcode", new String[]{"sexcode","sexcode", "Long"} );
             PERSONSEXCODE_FIELDS_MAPPING.put("name", new String[]{"name","name", "String"} );
 
+        }
         }
     }
 

@@ -42,6 +42,7 @@ public class PersonSkin extends PageBean {
         super.setDbTableName( "person_skin" );
         // Only the first construction fills the static map; later instances share the same
         // entries.
+        synchronized (PERSONSKIN_FIELDS_MAPPING) {
         if( PERSONSKIN_FIELDS_MAPPING.size() == 0 ) {
             PERSONSKIN_FIELDS_MAPPING.put("pskinid", new String[]{"pskinid","pskinid", "Long"} );
             PERSONSKIN_FIELDS_MAPPING.put("dcode", new String[]{"dcode","dcode", "Long"} );
@@ -49,6 +50,7 @@ public class PersonSkin extends PageBean {
             PERSONSKIN_FIELDS_MAPPING.put("stid", new String[]{"stid","stid", "Long"} );
             PERSONSKIN_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime", "Timestamp"} );
 
+        }
         }
     }
 

@@ -37,10 +37,12 @@ public class PersonStatusCode extends PageBean {
         super.setDbTableName( "person_status_code" );
         // Runs the puts on first construction only; an emptied map is refilled by the next
         // constructor.
+        synchronized (PERSONSTATUSCODE_FIELDS_MAPPING) {
         if( PERSONSTATUSCODE_FIELDS_MAPPING.size() == 0 ) {
             PERSONSTATUSCODE_FIELDS_MAPPING.put("pcode", new String[]{"pcode","pcode", "Long"} );
             PERSONSTATUSCODE_FIELDS_MAPPING.put("name", new String[]{"name","name", "String"} );
 
+        }
         }
     }
 

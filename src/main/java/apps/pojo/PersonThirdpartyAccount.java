@@ -45,6 +45,7 @@ public class PersonThirdpartyAccount extends PageBean {
         super.setDbTableName( "person_thirdparty_account" );
         // The static map is shared by all instances; only the first construction puts the seven
         // entries, and a later one refills it if emptied.
+        synchronized (PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING) {
         if( PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.size() == 0 ) {
             PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.put("ptaid", new String[]{"ptaid","ptaid", "Long"} );
             PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.put("personid", new String[]{"personid","personid", "Long"} );
@@ -55,6 +56,7 @@ public class PersonThirdpartyAccount extends PageBean {
             PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime", "Timestamp"} );
             PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.put("createPid", new String[]{"create_pid","createPid", "Long"} );
 
+        }
         }
     }
 

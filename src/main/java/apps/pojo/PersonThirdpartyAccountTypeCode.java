@@ -43,10 +43,12 @@ public PersonThirdpartyAccountTypeCode()
 
 	// Only the first instance built fills the shared map. Later constructors find it non-empty and
 	// skip the puts.
+	synchronized (PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING) {
 	if( PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING.put("ptatcode", new String[]{"ptatcode", "ptatcode", "Long"});
 		PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+	}
 	}
 }
 

@@ -44,11 +44,13 @@ public PersonType()
 
 	// Filled once, by the first constructor call. Any instance built after that reuses the three
 	// existing entries.
+	synchronized (PERSONTYPE_FIELDS_MAPPING) {
 	if( PERSONTYPE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		PERSONTYPE_FIELDS_MAPPING.put("ptid", new String[]{"ptid", "ptid", "Long"});
 		PERSONTYPE_FIELDS_MAPPING.put("ptcode", new String[]{"ptcode", "ptcode", "Long"});
 		PERSONTYPE_FIELDS_MAPPING.put("personid", new String[]{"personid", "personid", "Long"});
+	}
 	}
 }
 

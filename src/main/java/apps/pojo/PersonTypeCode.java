@@ -43,11 +43,13 @@ public PersonTypeCode()
 	super.setDbTableName( "person_type_code" ) ;
 
 	// Only the first instance populates the map. Later instances see three entries and skip.
+	synchronized (PERSONTYPECODE_FIELDS_MAPPING) {
 	if( PERSONTYPECODE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		PERSONTYPECODE_FIELDS_MAPPING.put("ptcode", new String[]{"ptcode", "ptcode", "Long"});
 		PERSONTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
 		PERSONTYPECODE_FIELDS_MAPPING.put("icon", new String[]{"icon", "icon", "String"});
+	}
 	}
 }
 

@@ -50,6 +50,7 @@ public Post()
 
 	// Filled by the first constructed Post only. Each later constructor sees eight entries and
 	// leaves the map alone.
+	synchronized (POST_FIELDS_MAPPING) {
 	if( POST_FIELDS_MAPPING.size() == 0 ) 
 	{
 		POST_FIELDS_MAPPING.put("postid", new String[]{"postid", "postid", "Long"});
@@ -63,6 +64,7 @@ public Post()
 		POST_FIELDS_MAPPING.put("sortNumber", new String[]{"sort_number", "sortNumber", "Long"});
 		POST_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
 		POST_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+	}
 	}
 }
 

@@ -52,6 +52,7 @@ public Role()
 
 	// Only the first Role constructed runs these ten puts. Every later constructor sees a
 	// non-empty map and skips them.
+	synchronized (ROLE_FIELDS_MAPPING) {
 	if( ROLE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		ROLE_FIELDS_MAPPING.put("roleid", new String[]{"roleid", "roleid", "Long"});
@@ -67,6 +68,7 @@ public Role()
 		ROLE_FIELDS_MAPPING.put("sortNumber", new String[]{"sort_number", "sortNumber", "Long"});
 		ROLE_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
 		ROLE_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+	}
 	}
 }
 

@@ -42,10 +42,12 @@ public RoleBusinessTypeCode()
 	super.setDbTableName( "role_business_type_code" ) ;
 
 	// Only the first constructor call fills the map. Later calls find two entries and skip.
+	synchronized (ROLEBUSINESSTYPECODE_FIELDS_MAPPING) {
 	if( ROLEBUSINESSTYPECODE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		ROLEBUSINESSTYPECODE_FIELDS_MAPPING.put("rbtcode", new String[]{"rbtcode", "rbtcode", "Long"});
 		ROLEBUSINESSTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+	}
 	}
 }
 

@@ -41,10 +41,12 @@ public RoleTypeCode()
 	super.setDbTableName( "role_type_code" ) ;
 
 	// Filled once, by the first instance constructed. Every later instance reuses the map.
+	synchronized (ROLETYPECODE_FIELDS_MAPPING) {
 	if( ROLETYPECODE_FIELDS_MAPPING.size() == 0 ) 
 	{
 		ROLETYPECODE_FIELDS_MAPPING.put("rtcode", new String[]{"rtcode", "rtcode", "Long"});
 		ROLETYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+	}
 	}
 }
 

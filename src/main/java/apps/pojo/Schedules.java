@@ -76,6 +76,7 @@ public class Schedules extends PageBean {
 		// Filling only while empty stops later constructions from rebuilding the map. A new
 		// property needs both a field and a put here, with a type name that matches the field's
 		// Java type.
+		synchronized (SCHEDULES_FIELDS_MAPPING) {
 		if(SCHEDULES_FIELDS_MAPPING.size()==0){ 			
 			SCHEDULES_FIELDS_MAPPING.put("schedulesid",new String[]{"schedulesid","schedulesid","Long"});
 			SCHEDULES_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
@@ -94,6 +95,7 @@ public class Schedules extends PageBean {
 			SCHEDULES_FIELDS_MAPPING.put("runResult",new String[]{"run_result","runResult","String"});
 			SCHEDULES_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
 			SCHEDULES_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
+		}
 		}
 	}	
 

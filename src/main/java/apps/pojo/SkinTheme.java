@@ -55,6 +55,7 @@ public class SkinTheme extends PageBean {
 		super.setDbTableName("skin_theme");
 		
 		// Skipped once the map has entries, so the eight puts run only on the first construction.
+		synchronized (SKINTHEME_FIELDS_MAPPING) {
 		if(SKINTHEME_FIELDS_MAPPING.size()==0){ 			
 			SKINTHEME_FIELDS_MAPPING.put("stid",new String[]{"stid","stid","Long"});
 			SKINTHEME_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
@@ -64,6 +65,7 @@ public class SkinTheme extends PageBean {
 			SKINTHEME_FIELDS_MAPPING.put("tone",new String[]{"tone","tone","String"});
 			SKINTHEME_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
 			SKINTHEME_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
+		}
 		}
 	}	
 

@@ -43,9 +43,11 @@ public class SkinThemeTypeCode extends PageBean {
 		super.setDbTableName("skin_theme_type_code");
 		
 		// Filled only on the first construction. Later instances reuse the same two entries.
+		synchronized (SKINTHEMETYPECODE_FIELDS_MAPPING) {
 		if(SKINTHEMETYPECODE_FIELDS_MAPPING.size()==0){ 			
 			SKINTHEMETYPECODE_FIELDS_MAPPING.put("sttcode",new String[]{"sttcode","sttcode","Long"});
 			SKINTHEMETYPECODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		}
 		}
 	}	
 

@@ -70,6 +70,7 @@ public class SystemMessage extends PageBean {
 		
 		// The puts run only while the map is empty. Adding a field means adding a put here as
 		// well, or the field is absent from the mapping.
+		synchronized (SYSTEMMESSAGE_FIELDS_MAPPING) {
 		if(SYSTEMMESSAGE_FIELDS_MAPPING.size()==0){ 			
 			SYSTEMMESSAGE_FIELDS_MAPPING.put("smid",new String[]{"smid","smid","Long"});
 			SYSTEMMESSAGE_FIELDS_MAPPING.put("dcode",new String[]{"dcode","dcode","Long"});
@@ -85,6 +86,7 @@ public class SystemMessage extends PageBean {
 			SYSTEMMESSAGE_FIELDS_MAPPING.put("thumbnail",new String[]{"thumbnail","thumbnail","String"});
 			SYSTEMMESSAGE_FIELDS_MAPPING.put("createPid",new String[]{"create_pid","createPid","Long"});
 			SYSTEMMESSAGE_FIELDS_MAPPING.put("createTime",new String[]{"create_time","createTime","Timestamp"});
+		}
 		}
 	}	
 

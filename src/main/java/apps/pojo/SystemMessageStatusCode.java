@@ -44,9 +44,11 @@ public class SystemMessageStatusCode extends PageBean {
 		super.setDbTableName("system_message_status_code");
 		
 		// Filled by the first constructor call only. Later instances share those entries.
+		synchronized (SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING) {
 		if(SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING.size()==0){ 			
 			SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING.put("smscode",new String[]{"smscode","smscode","Long"});
 			SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		}
 		}
 	}	
 

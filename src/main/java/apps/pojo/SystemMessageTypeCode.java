@@ -44,9 +44,11 @@ public class SystemMessageTypeCode extends PageBean {
 		super.setDbTableName("system_message_type_code");
 		
 		// Filled by the first constructor call only. Later instances share those entries.
+		synchronized (SYSTEMMESSAGETYPECODE_FIELDS_MAPPING) {
 		if(SYSTEMMESSAGETYPECODE_FIELDS_MAPPING.size()==0){ 			
 			SYSTEMMESSAGETYPECODE_FIELDS_MAPPING.put("smtcode",new String[]{"smtcode","smtcode","Long"});
 			SYSTEMMESSAGETYPECODE_FIELDS_MAPPING.put("name",new String[]{"name","name","String"});
+		}
 		}
 	}	
 

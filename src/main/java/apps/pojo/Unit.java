@@ -37,6 +37,7 @@ public class Unit extends PageBean{
         super.setObjName("Unit");
         super.setDbTableName("unit");
         // property name -> {column name, property name, type}
+        synchronized (UNIT_FIELDS_MAPPING) {
         if( UNIT_FIELDS_MAPPING.size() == 0 ){
             UNIT_FIELDS_MAPPING.put("unitid", new String[]{"unitid","unitid","Long"});
             UNIT_FIELDS_MAPPING.put("dcode", new String[]{"dcode","dcode","Long"});
@@ -47,6 +48,7 @@ public class Unit extends PageBean{
             UNIT_FIELDS_MAPPING.put("describe", new String[]{"describe","describe","String"});
             UNIT_FIELDS_MAPPING.put("logo", new String[]{"logo","logo","String"});
             UNIT_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+        }
         }
     }
 

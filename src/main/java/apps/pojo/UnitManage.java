@@ -34,11 +34,13 @@ public class UnitManage extends PageBean{
         super.setObjName("UnitManage");
         super.setDbTableName("unit_manage");
         // property name -> {column name, property name, type}
+        synchronized (UNITMANAGE_FIELDS_MAPPING) {
         if( UNITMANAGE_FIELDS_MAPPING.size() == 0 ){
             UNITMANAGE_FIELDS_MAPPING.put("unitManageid", new String[]{"unit_manageid","unitManageid","Long"});
             UNITMANAGE_FIELDS_MAPPING.put("unitid", new String[]{"unitid","unitid","Long"});
             UNITMANAGE_FIELDS_MAPPING.put("mtcode", new String[]{"mtcode","mtcode","Long"});
             UNITMANAGE_FIELDS_MAPPING.put("objectid", new String[]{"objectid","objectid","Long"});
+        }
         }
     }
 

@@ -36,6 +36,7 @@ public class Urged extends PageBean{
         super.setObjName("Urged");
         super.setDbTableName("urged");
         // property name -> {column name, property name, type}
+        synchronized (URGED_FIELDS_MAPPING) {
         if( URGED_FIELDS_MAPPING.size() == 0 ){
             URGED_FIELDS_MAPPING.put("urgedid", new String[]{"urgedid","urgedid","Long"});
             // cmsid is mapped as String, unlike the other id columns, which are Long. This entry
@@ -54,6 +55,7 @@ public class Urged extends PageBean{
             URGED_FIELDS_MAPPING.put("flowAbstract", new String[]{"flow_abstract","flowAbstract","String"});
             // "number" is mapped as Long, matching the Long field below.
             URGED_FIELDS_MAPPING.put("number", new String[]{"number","number","Long"});
+        }
         }
     }
 

@@ -35,9 +35,11 @@ public class UrgencyTypeCode extends PageBean{
         super.setObjName("UrgencyTypeCode");
         super.setDbTableName("urgency_type_code");
         // property name -> {column name, property name, type}
+        synchronized (URGENCYTYPECODE_FIELDS_MAPPING) {
         if( URGENCYTYPECODE_FIELDS_MAPPING.size() == 0 ){
             URGENCYTYPECODE_FIELDS_MAPPING.put("utcode", new String[]{"utcode","utcode","Long"});
             URGENCYTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+        }
         }
     }
 

@@ -35,6 +35,7 @@ public class Users extends PageBean{
         super.setObjName("Users");
         super.setDbTableName("users");
         // property name -> {column name, property name, type}
+        synchronized (USERS_FIELDS_MAPPING) {
         if( USERS_FIELDS_MAPPING.size() == 0 ){
             USERS_FIELDS_MAPPING.put("userid", new String[]{"userid","userid","Long"});
             USERS_FIELDS_MAPPING.put("unitid", new String[]{"unitid","unitid","Long"});
@@ -44,6 +45,7 @@ public class Users extends PageBean{
             USERS_FIELDS_MAPPING.put("loginName", new String[]{"login_name","loginName","String"});
             USERS_FIELDS_MAPPING.put("loginPassword", new String[]{"login_password","loginPassword","String"});
             USERS_FIELDS_MAPPING.put("lastLoginTime", new String[]{"last_login_time","lastLoginTime","Timestamp"});
+        }
         }
     }
 

@@ -35,6 +35,7 @@ public class UsersLoginErrorLog extends PageBean{
         super.setObjName("UsersLoginErrorLog");
         super.setDbTableName("users_login_error_log");
         // property name -> {column name, property name, type}
+        synchronized (USERSLOGINERRORLOG_FIELDS_MAPPING) {
         if( USERSLOGINERRORLOG_FIELDS_MAPPING.size() == 0 ){
             // The key column users_login_error_logid differs from its property name
             // usersLoginErrorLogid, and the getters below use both forms.
@@ -43,6 +44,7 @@ public class UsersLoginErrorLog extends PageBean{
             USERSLOGINERRORLOG_FIELDS_MAPPING.put("ip", new String[]{"ip","ip","String"});
             USERSLOGINERRORLOG_FIELDS_MAPPING.put("describe", new String[]{"describe","describe","String"});
             USERSLOGINERRORLOG_FIELDS_MAPPING.put("loginTime", new String[]{"login_time","loginTime","Timestamp"});
+        }
         }
     }
 

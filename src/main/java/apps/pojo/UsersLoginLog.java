@@ -35,6 +35,7 @@ public class UsersLoginLog extends PageBean{
         super.setObjName("UsersLoginLog");
         super.setDbTableName("users_login_log");
         // property name -> {column name, property name, type}
+        synchronized (USERSLOGINLOG_FIELDS_MAPPING) {
         if( USERSLOGINLOG_FIELDS_MAPPING.size() == 0 ){
             // The key column ulogid matches its property name, unlike UsersLoginErrorLog, whose
             // key column and property differ.
@@ -44,6 +45,7 @@ public class UsersLoginLog extends PageBean{
             USERSLOGINLOG_FIELDS_MAPPING.put("describe", new String[]{"describe","describe","String"});
             // The login_time column maps to loginTime, so lookups must use the camelCase key.
             USERSLOGINLOG_FIELDS_MAPPING.put("loginTime", new String[]{"login_time","loginTime","Timestamp"});
+        }
         }
     }
 

@@ -33,6 +33,7 @@ public class Website extends PageBean {
         super.setDbTableName("website");
         
         // 设置 字段名称映射
+		synchronized (WEBSITE_FIELDS_MAPPING) {
 		if( WEBSITE_FIELDS_MAPPING.size() == 0 ) {
 			// 数据库字段名 - 变量名 - 变量类型
 			WEBSITE_FIELDS_MAPPING.put("websiteid", new String[]{ "websiteid", "websiteid", "Long" }); 
@@ -64,6 +65,7 @@ public class Website extends PageBean {
 			WEBSITE_FIELDS_MAPPING.put("createTime", new String[]{ "create_time", "createTime", "Timestamp" }); 
 			WEBSITE_FIELDS_MAPPING.put("createPid", new String[]{ "create_pid", "createPid", "Long" }); 
 			WEBSITE_FIELDS_MAPPING.put("idCode", new String[]{ "id_code", "idCode", "String" }); 
+		}
 		}
         
     }

@@ -33,6 +33,7 @@ public class WebsiteManage extends PageBean {
         super.setDbTableName("website_manage");
         
         // 设置 字段名称映射
+		synchronized (WEBSITEMANAGE_FIELDS_MAPPING) {
 		if( WEBSITEMANAGE_FIELDS_MAPPING.size() == 0 ) {
 			// 数据库字段名 - 变量名 - 变量类型
 			WEBSITEMANAGE_FIELDS_MAPPING.put("wmid", new String[]{ "wmid", "wmid", "Long" }); 
@@ -47,6 +48,7 @@ public class WebsiteManage extends PageBean {
 			// "create_time" and "create_pid".
 			WEBSITEMANAGE_FIELDS_MAPPING.put("createTime", new String[]{ "create_time", "createTime", "Timestamp" }); 
 			WEBSITEMANAGE_FIELDS_MAPPING.put("createPid", new String[]{ "create_pid", "createPid", "Long" }); 
+		}
 		}
         
     }

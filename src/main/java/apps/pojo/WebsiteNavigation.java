@@ -33,6 +33,7 @@ public class WebsiteNavigation extends PageBean {
         super.setDbTableName("website_navigation");
         
         // 设置 字段名称映射
+		synchronized (WEBSITENAVIGATION_FIELDS_MAPPING) {
 		if( WEBSITENAVIGATION_FIELDS_MAPPING.size() == 0 ) {
 			// 数据库字段名 - 变量名 - 变量类型
 			WEBSITENAVIGATION_FIELDS_MAPPING.put("navigationid", new String[]{ "navigationid", "navigationid", "Long" }); 
@@ -74,6 +75,7 @@ public class WebsiteNavigation extends PageBean {
 			WEBSITENAVIGATION_FIELDS_MAPPING.put("createTime", new String[]{ "create_time", "createTime", "Timestamp" }); 
 			WEBSITENAVIGATION_FIELDS_MAPPING.put("createPid", new String[]{ "create_pid", "createPid", "Long" }); 
 			WEBSITENAVIGATION_FIELDS_MAPPING.put("idCode", new String[]{ "id_code", "idCode", "String" }); 
+		}
 		}
         
     }

@@ -48,11 +48,13 @@ public class WebsiteNavigationClassifyCode extends PageBean
 		super.setDbTableName("website_navigation_classify_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.size() == 0)
 		{
 			WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.put("wnccode", new String[]{"wnccode", "wnccode", "Long"});
 
 			WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

@@ -47,6 +47,7 @@ public class WebsiteNavigationJumpTypeCode extends PageBean
 		super.setDbTableName("website_navigation_jump_type_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.size() == 0)
 		{
 			// Only a construction that finds the map empty adds these entries; later ones skip the
@@ -54,6 +55,7 @@ public class WebsiteNavigationJumpTypeCode extends PageBean
 			WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.put("wnjtcode", new String[]{"wnjtcode", "wnjtcode", "Long"});
 
 			WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

@@ -43,6 +43,7 @@ public class WebsiteNavigationListShowCode extends PageBean
 		super.setDbTableName("website_navigation_list_show_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.size() == 0)
 		{
 			// Each entry is {column, property, type}; here the column and property names are
@@ -50,6 +51,7 @@ public class WebsiteNavigationListShowCode extends PageBean
 			WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.put("wnlscode", new String[]{"wnlscode", "wnlscode", "Long"});
 
 			WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

@@ -46,6 +46,7 @@ public class WebsiteNavigationManage extends PageBean
 		super.setDbTableName("website_navigation_manage");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.size() == 0)
 		{
 			WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.put("wncmanageid", new String[]{"wncmanageid", "wncmanageid", "Long"});
@@ -65,6 +66,7 @@ public class WebsiteNavigationManage extends PageBean
 
 			// Same split as createTime: column create_pid, property createPid.
 			WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.put("createPid", new String[]{"create_pid", "createPid", "Long"});
+		}
 		}
 	}
 

@@ -41,12 +41,14 @@ public class WebsiteNavigationManageCode extends PageBean
 		super.setDbTableName("website_navigation_manage_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.size() == 0)
 		{
 			// WebsiteNavigationManage also maps a Long wnmcode property.
 			WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.put("wnmcode", new String[]{"wnmcode", "wnmcode", "Long"});
 
 			WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

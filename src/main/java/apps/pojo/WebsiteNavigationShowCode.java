@@ -42,11 +42,13 @@ public class WebsiteNavigationShowCode extends PageBean
 		super.setDbTableName("website_navigation_show_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.size() == 0)
 		{
 			WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.put("wnscode", new String[]{"wnscode", "wnscode", "Long"});
 
 			WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

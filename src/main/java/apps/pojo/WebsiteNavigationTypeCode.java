@@ -42,11 +42,13 @@ public class WebsiteNavigationTypeCode extends PageBean
 		super.setDbTableName("website_navigation_type_code");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING) {
 		if (WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.size() == 0)
 		{
 			WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.put("wntcode", new String[]{"wntcode", "wntcode", "Long"});
 
 			WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name", "name", "String"});
+		}
 		}
 	}
 

@@ -42,6 +42,7 @@ public class WebsiteStatistics extends PageBean
 		super.setDbTableName("website_statistics");
 
 		// property name -> {column, property, type}
+		synchronized (WEBSITESTATISTICS_FIELDS_MAPPING) {
 		if (WEBSITESTATISTICS_FIELDS_MAPPING.size() == 0)
 		{
 			WEBSITESTATISTICS_FIELDS_MAPPING.put("wtatisticsid", new String[]{"wtatisticsid", "wtatisticsid", "Long"});
@@ -58,6 +59,7 @@ public class WebsiteStatistics extends PageBean
 			// The only entry whose column differs from its property: create_time versus
 			// createTime.
 			WEBSITESTATISTICS_FIELDS_MAPPING.put("createTime", new String[]{"create_time", "createTime", "Timestamp"});
+		}
 		}
 	}
 

@@ -35,10 +35,12 @@ public class WebsiteStatisticsTypeCode extends PageBean {
         super.setObjName("WebsiteStatisticsTypeCode");
         super.setDbTableName("website_statistics_type_code");
 
+        synchronized (WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING) {
         if (WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.put("wstcode", new String[]{"wstcode","wstcode","Long"});
             WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+        }
         }
     }
 

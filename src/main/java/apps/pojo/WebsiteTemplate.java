@@ -56,6 +56,7 @@ public class WebsiteTemplate extends PageBean {
 
         // Only the first construction fills the map; later ones find 15 entries and skip this
         // block. A new field needs both a member and an entry here.
+        synchronized (WEBSITETEMPLATE_FIELDS_MAPPING) {
         if (WEBSITETEMPLATE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITETEMPLATE_FIELDS_MAPPING.put("wtid", new String[]{"wtid","wtid","Long"});
@@ -75,6 +76,7 @@ public class WebsiteTemplate extends PageBean {
             WEBSITETEMPLATE_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
             WEBSITETEMPLATE_FIELDS_MAPPING.put("createPid", new String[]{"create_pid","createPid","Long"});
             WEBSITETEMPLATE_FIELDS_MAPPING.put("idCode", new String[]{"id_code","idCode","String"});
+        }
         }
     }
 

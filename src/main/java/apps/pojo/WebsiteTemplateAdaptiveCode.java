@@ -35,10 +35,12 @@ public class WebsiteTemplateAdaptiveCode extends PageBean {
         super.setObjName("WebsiteTemplateAdaptiveCode");
         super.setDbTableName("website_template_adaptive_code");
 
+        synchronized (WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING) {
         if (WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.put("wtacode", new String[]{"wtacode","wtacode","Long"});
             WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+        }
         }
     }
 

@@ -35,11 +35,13 @@ public class WebsiteTemplateColorCode extends PageBean {
 
         // This runs only while the shared map is empty, so the three entries are added once for
         // all instances.
+        synchronized (WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING) {
         if (WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.put("wtccode", new String[]{"wtccode","wtccode","Long"});
             WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
             WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.put("rgb", new String[]{"rgb","rgb","String"});
+        }
         }
     }
 

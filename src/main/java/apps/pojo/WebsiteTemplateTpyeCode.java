@@ -35,10 +35,12 @@ public class WebsiteTemplateTpyeCode extends PageBean {
         super.setObjName("WebsiteTemplateTpyeCode");
         super.setDbTableName("website_template_tpye_code");
 
+        synchronized (WEBSITETEMPLATETPYECODE_FIELDS_MAPPING) {
         if (WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.put("wttcode", new String[]{"wttcode","wttcode","Long"});
             WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+        }
         }
     }
 

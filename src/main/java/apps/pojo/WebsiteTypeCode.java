@@ -34,10 +34,12 @@ public class WebsiteTypeCode extends PageBean {
         super.setObjName("WebsiteTypeCode");
         super.setDbTableName("website_type_code");
 
+        synchronized (WEBSITETYPECODE_FIELDS_MAPPING) {
         if (WEBSITETYPECODE_FIELDS_MAPPING.size() == 0) {
 
             WEBSITETYPECODE_FIELDS_MAPPING.put("wtcode", new String[]{"wtcode","wtcode","Long"});
             WEBSITETYPECODE_FIELDS_MAPPING.put("name", new String[]{"name","name","String"});
+        }
         }
     }
 

@@ -43,6 +43,7 @@ public class WebsiteVisitLog extends PageBean {
 
         // The seven entries go in on first construction only. A field added without an entry here
         // is not listed by getFieldMap.
+        synchronized (WEBSITEVISITLOG_FIELDS_MAPPING) {
         if (WEBSITEVISITLOG_FIELDS_MAPPING.size() == 0) {
 
             WEBSITEVISITLOG_FIELDS_MAPPING.put("wvlogid", new String[]{"wvlogid","wvlogid","Long"});
@@ -52,6 +53,7 @@ public class WebsiteVisitLog extends PageBean {
             WEBSITEVISITLOG_FIELDS_MAPPING.put("url", new String[]{"url","url","String"});
             WEBSITEVISITLOG_FIELDS_MAPPING.put("msg", new String[]{"msg","msg","String"});
             WEBSITEVISITLOG_FIELDS_MAPPING.put("createTime", new String[]{"create_time","createTime","Timestamp"});
+        }
         }
     }
 
