@@ -34,7 +34,7 @@ public Object[] getFieldMappingItems() { return PERSONTHIRDPARTYACCOUNTTYPECODE_
 /**
  * Returns null for a key that is not in the map.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])PERSONTHIRDPARTYACCOUNTTYPECODE_FIELDS_MAPPING.get(key) ; }
 
 public PersonThirdpartyAccountTypeCode()
 {

@@ -35,7 +35,7 @@ public Object[] getFieldMappingItems() { return PERSONTYPE_FIELDS_MAPPING.values
 /**
  * Returns null for an unknown key.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) PERSONTYPE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])PERSONTYPE_FIELDS_MAPPING.get(key) ; }
 
 public PersonType()
 {

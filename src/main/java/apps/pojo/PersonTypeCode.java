@@ -35,7 +35,7 @@ public Object[] getFieldMappingItems() { return PERSONTYPECODE_FIELDS_MAPPING.va
 /**
  * Returns null for a key that is not in the map.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) PERSONTYPECODE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])PERSONTYPECODE_FIELDS_MAPPING.get(key) ; }
 
 public PersonTypeCode()
 {

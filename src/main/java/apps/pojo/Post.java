@@ -41,7 +41,7 @@ public Object[] getFieldMappingItems() { return POST_FIELDS_MAPPING.values().toA
 /**
  * Returns null for an unknown key, including any column name that differs from its property name.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) POST_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])POST_FIELDS_MAPPING.get(key) ; }
 
 public Post()
 {

@@ -43,7 +43,7 @@ public Object[] getFieldMappingItems() { return ROLE_FIELDS_MAPPING.values().toA
 /**
  * Returns null for a key not in the map, such as "sort_number".
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) ROLE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])ROLE_FIELDS_MAPPING.get(key) ; }
 
 public Role()
 {

@@ -34,7 +34,7 @@ public Object[] getFieldMappingItems() { return ROLEBUSINESSTYPECODE_FIELDS_MAPP
 /**
  * Returns null for an unknown key.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) ROLEBUSINESSTYPECODE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])ROLEBUSINESSTYPECODE_FIELDS_MAPPING.get(key) ; }
 
 public RoleBusinessTypeCode()
 {

@@ -33,7 +33,7 @@ public Object[] getFieldMappingItems() { return ROLETYPECODE_FIELDS_MAPPING.valu
 /**
  * Returns null for an unknown key.
  */
-public String[] getFieldMappingItem(String key) { return (String[]) (String[]) ROLETYPECODE_FIELDS_MAPPING.get(key) ; }
+public String[] getFieldMappingItem(String key) { return (String[])ROLETYPECODE_FIELDS_MAPPING.get(key) ; }
 
 public RoleTypeCode()
 {

@@ -66,7 +66,7 @@ public class Schedules extends PageBean {
 	 * column names such as "run_datetime".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SCHEDULES_FIELDS_MAPPING.get(fieldName);
+		return (String[])SCHEDULES_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public Schedules(){

@@ -47,7 +47,7 @@ public class SkinTheme extends PageBean {
 	 * "create_pid".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SKINTHEME_FIELDS_MAPPING.get(fieldName);
+		return (String[])SKINTHEME_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public SkinTheme(){

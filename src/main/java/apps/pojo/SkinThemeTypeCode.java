@@ -35,7 +35,7 @@ public class SkinThemeTypeCode extends PageBean {
 	 * Returns null for any name other than "sttcode" or "name".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SKINTHEMETYPECODE_FIELDS_MAPPING.get(fieldName);
+		return (String[])SKINTHEMETYPECODE_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public SkinThemeTypeCode(){

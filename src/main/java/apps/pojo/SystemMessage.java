@@ -61,7 +61,7 @@ public class SystemMessage extends PageBean {
 	 * Returns null for an unmapped name. Pass "toPid", not "to_pid".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SYSTEMMESSAGE_FIELDS_MAPPING.get(fieldName);
+		return (String[])SYSTEMMESSAGE_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public SystemMessage(){

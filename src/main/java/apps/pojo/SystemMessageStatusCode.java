@@ -36,7 +36,7 @@ public class SystemMessageStatusCode extends PageBean {
 	 * Returns null for any name other than "smscode" or "name".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING.get(fieldName);
+		return (String[])SYSTEMMESSAGESTATUSCODE_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public SystemMessageStatusCode(){

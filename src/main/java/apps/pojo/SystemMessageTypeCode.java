@@ -36,7 +36,7 @@ public class SystemMessageTypeCode extends PageBean {
 	 * Returns null for any name other than "smtcode" or "name".
 	 */
 	public String[] getFieldMappingItem(String fieldName){
-		return (String[])(String[])SYSTEMMESSAGETYPECODE_FIELDS_MAPPING.get(fieldName);
+		return (String[])SYSTEMMESSAGETYPECODE_FIELDS_MAPPING.get(fieldName);
 	}	
 
 	public SystemMessageTypeCode(){

@@ -30,7 +30,7 @@ public class Unit extends PageBean{
     public String[] getFieldMappingItem(String fieldName){
         // Returns null for a name that is not a key. Keys are camelCase property names, so
         // "parent_unitid" returns null and "parentUnitid" does not.
-        return (String [])(String [])UNIT_FIELDS_MAPPING.get(fieldName);
+        return (String[])UNIT_FIELDS_MAPPING.get(fieldName);
     }
 
     public Unit(){

@@ -27,7 +27,7 @@ public class UnitManage extends PageBean{
         return UNITMANAGE_FIELDS_MAPPING.values().toArray();
     }
     public String[] getFieldMappingItem(String fieldName){
-        return (String [])(String [])UNITMANAGE_FIELDS_MAPPING.get(fieldName);
+        return (String[])UNITMANAGE_FIELDS_MAPPING.get(fieldName);
     }
 
     public UnitManage(){

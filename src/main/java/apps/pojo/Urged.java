@@ -29,7 +29,7 @@ public class Urged extends PageBean{
     }
     public String[] getFieldMappingItem(String fieldName){
         // Returns null for any name that is not a key, including column names such as "flow_num".
-        return (String [])(String [])URGED_FIELDS_MAPPING.get(fieldName);
+        return (String[])URGED_FIELDS_MAPPING.get(fieldName);
     }
 
     public Urged(){

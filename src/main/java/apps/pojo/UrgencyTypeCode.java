@@ -28,7 +28,7 @@ public class UrgencyTypeCode extends PageBean{
     }
     public String[] getFieldMappingItem(String fieldName){
         // Returns null for a name that is not a key.
-        return (String [])(String [])URGENCYTYPECODE_FIELDS_MAPPING.get(fieldName);
+        return (String[])URGENCYTYPECODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public UrgencyTypeCode(){

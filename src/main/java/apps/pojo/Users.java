@@ -28,7 +28,7 @@ public class Users extends PageBean{
         return USERS_FIELDS_MAPPING.values().toArray();
     }
     public String[] getFieldMappingItem(String fieldName){
-        return (String [])(String [])USERS_FIELDS_MAPPING.get(fieldName);
+        return (String[])USERS_FIELDS_MAPPING.get(fieldName);
     }
 
     public Users(){

@@ -28,7 +28,7 @@ public class UsersLoginErrorLog extends PageBean{
         return USERSLOGINERRORLOG_FIELDS_MAPPING.values().toArray();
     }
     public String[] getFieldMappingItem(String fieldName){
-        return (String [])(String [])USERSLOGINERRORLOG_FIELDS_MAPPING.get(fieldName);
+        return (String[])USERSLOGINERRORLOG_FIELDS_MAPPING.get(fieldName);
     }
 
     public UsersLoginErrorLog(){

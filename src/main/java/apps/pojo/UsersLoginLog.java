@@ -28,7 +28,7 @@ public class UsersLoginLog extends PageBean{
         return USERSLOGINLOG_FIELDS_MAPPING.values().toArray();
     }
     public String[] getFieldMappingItem(String fieldName){
-        return (String [])(String [])USERSLOGINLOG_FIELDS_MAPPING.get(fieldName);
+        return (String[])USERSLOGINLOG_FIELDS_MAPPING.get(fieldName);
     }
 
     public UsersLoginLog(){

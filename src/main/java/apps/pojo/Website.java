@@ -95,7 +95,7 @@ public class Website extends PageBean {
     public Object[] getFieldMappingItems() {
 		// HashMap hands back values in hash order, not in the order of the put calls. Tell columns
 		// apart by element 0 of each array, never by position.
-		return ( Object[] )WEBSITE_FIELDS_MAPPING.values().toArray();
+		return WEBSITE_FIELDS_MAPPING.values().toArray();
 	}
     
     /**

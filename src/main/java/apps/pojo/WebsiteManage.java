@@ -77,7 +77,7 @@ public class WebsiteManage extends PageBean {
     public Object[] getFieldMappingItems() {
 		// Values come back in hash order, not in put order. Use element 0 of each array to
 		// identify the column.
-		return ( Object[] )WEBSITEMANAGE_FIELDS_MAPPING.values().toArray();
+		return WEBSITEMANAGE_FIELDS_MAPPING.values().toArray();
 	}
     
     /**

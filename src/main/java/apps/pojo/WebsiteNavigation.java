@@ -103,7 +103,7 @@ public class WebsiteNavigation extends PageBean {
      */
     public Object[] getFieldMappingItems() {
 		// HashMap values arrive in hash order, unrelated to the order of the put calls above.
-		return ( Object[] )WEBSITENAVIGATION_FIELDS_MAPPING.values().toArray();
+		return WEBSITENAVIGATION_FIELDS_MAPPING.values().toArray();
 	}
     
     /**

@@ -38,7 +38,7 @@ public class WebsiteNavigationClassifyCode extends PageBean
 	 */
 	public String[] getFieldMappingItem(String paramStr)
 	{
-		return (String[]) ((String[]) WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationClassifyCode()

@@ -37,7 +37,7 @@ public class WebsiteNavigationJumpTypeCode extends PageBean
 	 */
 	public String[] getFieldMappingItem(String paramStr)
 	{
-		return (String[]) ((String[]) WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationJumpTypeCode()

@@ -33,7 +33,7 @@ public class WebsiteNavigationListShowCode extends PageBean
 
 	public String[] getFieldMappingItem(String paramStr)
 	{
-		return (String[]) ((String[]) WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationListShowCode()

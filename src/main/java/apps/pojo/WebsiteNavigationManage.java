@@ -36,7 +36,7 @@ public class WebsiteNavigationManage extends PageBean
 	 */
 	public String[] getFieldMappingItem(String paramStr)
 	{
-		return (String[]) ((String[]) WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationManage()

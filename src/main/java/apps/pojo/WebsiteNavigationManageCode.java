@@ -31,7 +31,7 @@ public class WebsiteNavigationManageCode extends PageBean
 
 	public String[] getFieldMappingItem(String paramStr)
 	{
-		return (String[]) ((String[]) WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationManageCode()

@@ -32,7 +32,7 @@ public class WebsiteNavigationShowCode extends PageBean
 	public String[] getFieldMappingItem(String paramStr)
 	{
 		// Keyed by property name; an unknown name gives null.
-		return (String[]) ((String[]) WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationShowCode()

@@ -32,7 +32,7 @@ public class WebsiteNavigationTypeCode extends PageBean
 	public String[] getFieldMappingItem(String paramStr)
 	{
 		// Lookup is by property name; an unknown name gives null.
-		return (String[]) ((String[]) WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteNavigationTypeCode()

@@ -32,7 +32,7 @@ public class WebsiteStatistics extends PageBean
 	public String[] getFieldMappingItem(String paramStr)
 	{
 		// Look up by property name, so "createTime" works and "create_time" returns null.
-		return (String[]) ((String[]) WEBSITESTATISTICS_FIELDS_MAPPING.get(paramStr));
+		return (String[]) WEBSITESTATISTICS_FIELDS_MAPPING.get(paramStr);
 	}
 
 	public WebsiteStatistics()

@@ -28,7 +28,7 @@ public class WebsiteStatisticsTypeCode extends PageBean {
      * Returns null for a key that is not a property name.
      */
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteStatisticsTypeCode() {

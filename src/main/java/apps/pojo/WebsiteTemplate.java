@@ -47,7 +47,7 @@ public class WebsiteTemplate extends PageBean {
      */
     public Object[] getFieldMappingItems() { return WEBSITETEMPLATE_FIELDS_MAPPING.values().toArray(); }
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITETEMPLATE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITETEMPLATE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteTemplate() {

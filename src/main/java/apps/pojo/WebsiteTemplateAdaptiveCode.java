@@ -28,7 +28,7 @@ public class WebsiteTemplateAdaptiveCode extends PageBean {
      * An unknown key yields null, since this is a plain HashMap lookup.
      */
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteTemplateAdaptiveCode() {

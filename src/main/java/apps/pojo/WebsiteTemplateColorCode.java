@@ -26,7 +26,7 @@ public class WebsiteTemplateColorCode extends PageBean {
     public int getFieldMappingCount() { return WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.size(); }
     public Object[] getFieldMappingItems() { return WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.values().toArray(); }
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteTemplateColorCode() {

@@ -28,7 +28,7 @@ public class WebsiteTemplateTpyeCode extends PageBean {
      * Returns null when index is neither wttcode nor name.
      */
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteTemplateTpyeCode() {

@@ -27,7 +27,7 @@ public class WebsiteTypeCode extends PageBean {
      * A missing key gives null rather than an exception.
      */
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITETYPECODE_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITETYPECODE_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteTypeCode() {

@@ -34,7 +34,7 @@ public class WebsiteVisitLog extends PageBean {
     public int getFieldMappingCount() { return WEBSITEVISITLOG_FIELDS_MAPPING.size(); }
     public Object[] getFieldMappingItems() { return WEBSITEVISITLOG_FIELDS_MAPPING.values().toArray(); }
     public String[] getFieldMappingItem(String index) {
-        return (String[])(String[])WEBSITEVISITLOG_FIELDS_MAPPING.get(index);
+        return (String[])WEBSITEVISITLOG_FIELDS_MAPPING.get(index);
     }
 
     public WebsiteVisitLog() {
