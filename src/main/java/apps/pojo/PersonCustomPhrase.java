@@ -37,7 +37,7 @@ public class PersonCustomPhrase extends PageBean {
      * Keyed by property name: "createTime" finds {"create_time", "createTime", "Timestamp"}, while
      * "create_time" gives null.
      */
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONCUSTOMPHRASE_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONCUSTOMPHRASE_FIELDS_MAPPING.get(fieldName); }
 
 
 

@@ -26,7 +26,7 @@ public class PersonPost extends PageBean {
     public HashMap getFieldMap() { return PERSONPOST_FIELDS_MAPPING; }
     public int getFieldMappingCount() { return PERSONPOST_FIELDS_MAPPING.size() ; }
     public Object[] getFieldMappingItems() { return PERSONPOST_FIELDS_MAPPING.values().toArray() ; }
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONPOST_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONPOST_FIELDS_MAPPING.get(fieldName); }
 
 
 

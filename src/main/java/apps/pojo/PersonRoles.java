@@ -23,7 +23,7 @@ public class PersonRoles extends PageBean {
     public HashMap getFieldMap() { return PERSONROLES_FIELDS_MAPPING; }
     public int getFieldMappingCount() { return PERSONROLES_FIELDS_MAPPING.size() ; }
     public Object[] getFieldMappingItems() { return PERSONROLES_FIELDS_MAPPING.values().toArray() ; }
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONROLES_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONROLES_FIELDS_MAPPING.get(fieldName); }
 
 
 

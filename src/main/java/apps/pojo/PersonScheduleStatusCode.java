@@ -28,7 +28,7 @@ public class PersonScheduleStatusCode extends PageBean {
     /**
      * Returns null for any key other than "psscode" or "name".
      */
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONSCHEDULESTATUSCODE_FIELDS_MAPPING.get(fieldName); }
 
 
 

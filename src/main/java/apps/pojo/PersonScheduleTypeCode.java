@@ -26,7 +26,7 @@ public class PersonScheduleTypeCode extends PageBean {
     public HashMap getFieldMap() { return PERSONSCHEDULETYPECODE_FIELDS_MAPPING; }
     public int getFieldMappingCount() { return PERSONSCHEDULETYPECODE_FIELDS_MAPPING.size() ; }
     public Object[] getFieldMappingItems() { return PERSONSCHEDULETYPECODE_FIELDS_MAPPING.values().toArray() ; }
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONSCHEDULETYPECODE_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONSCHEDULETYPECODE_FIELDS_MAPPING.get(fieldName); }
 
 
 

@@ -28,7 +28,7 @@ public class PersonSexCode extends PageBean {
     /**
      * The key is the property name; an unknown key returns null.
      */
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONSEXCODE_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONSEXCODE_FIELDS_MAPPING.get(fieldName); }
 
 
 

@@ -33,7 +33,7 @@ public class PersonSkin extends PageBean {
      * Use the property name as the key: "createTime" returns {"create_time", "createTime",
      * "Timestamp"}; "create_time" returns null.
      */
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONSKIN_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONSKIN_FIELDS_MAPPING.get(fieldName); }
 
 
 

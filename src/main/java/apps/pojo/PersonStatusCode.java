@@ -28,7 +28,7 @@ public class PersonStatusCode extends PageBean {
      * Values follow HashMap order, not the put order below.
      */
     public Object[] getFieldMappingItems() { return PERSONSTATUSCODE_FIELDS_MAPPING.values().toArray() ; }
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONSTATUSCODE_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONSTATUSCODE_FIELDS_MAPPING.get(fieldName); }
 
 
 

@@ -36,7 +36,7 @@ public class PersonThirdpartyAccount extends PageBean {
      * Keyed by property name: "createPid" returns {"create_pid", "createPid", "Long"}, while the
      * column name "create_pid" returns null.
      */
-    public String[] getFieldMappingItem (String tfieldName) { return (String[])PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.get(tfieldName); }
+    public String[] getFieldMappingItem (String fieldName) { return (String[])PERSONTHIRDPARTYACCOUNT_FIELDS_MAPPING.get(fieldName); }
 
 
 

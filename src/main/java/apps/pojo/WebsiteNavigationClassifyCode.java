@@ -36,9 +36,9 @@ public class WebsiteNavigationClassifyCode extends PageBean
 	/**
 	 * Keyed by property name; an unknown name gives null.
 	 */
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
-		return (String[]) WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONCLASSIFYCODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationClassifyCode()

@@ -35,9 +35,9 @@ public class WebsiteNavigationJumpTypeCode extends PageBean
 	/**
 	 * Keyed by property name; an unknown name yields null.
 	 */
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
-		return (String[]) WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONJUMPTYPECODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationJumpTypeCode()

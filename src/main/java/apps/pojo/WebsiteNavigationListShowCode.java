@@ -31,9 +31,9 @@ public class WebsiteNavigationListShowCode extends PageBean
 		return WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.values().toArray();
 	}
 
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
-		return (String[]) WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONLISTSHOWCODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationListShowCode()

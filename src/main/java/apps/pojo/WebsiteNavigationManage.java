@@ -34,9 +34,9 @@ public class WebsiteNavigationManage extends PageBean
 	/**
 	 * Keys are property names: "createTime" finds its entry, while "create_time" gives null.
 	 */
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
-		return (String[]) WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONMANAGE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationManage()

@@ -29,9 +29,9 @@ public class WebsiteNavigationManageCode extends PageBean
 		return WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.values().toArray();
 	}
 
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
-		return (String[]) WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONMANAGECODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationManageCode()

@@ -29,10 +29,10 @@ public class WebsiteNavigationShowCode extends PageBean
 		return WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.values().toArray();
 	}
 
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
 		// Keyed by property name; an unknown name gives null.
-		return (String[]) WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONSHOWCODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationShowCode()

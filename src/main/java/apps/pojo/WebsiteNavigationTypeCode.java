@@ -29,10 +29,10 @@ public class WebsiteNavigationTypeCode extends PageBean
 		return WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.values().toArray();
 	}
 
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
 		// Lookup is by property name; an unknown name gives null.
-		return (String[]) WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITENAVIGATIONTYPECODE_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteNavigationTypeCode()

@@ -29,10 +29,10 @@ public class WebsiteStatistics extends PageBean
 		return WEBSITESTATISTICS_FIELDS_MAPPING.values().toArray();
 	}
 
-	public String[] getFieldMappingItem(String paramStr)
+	public String[] getFieldMappingItem(String fieldName)
 	{
 		// Look up by property name, so "createTime" works and "create_time" returns null.
-		return (String[]) WEBSITESTATISTICS_FIELDS_MAPPING.get(paramStr);
+		return (String[]) WEBSITESTATISTICS_FIELDS_MAPPING.get(fieldName);
 	}
 
 	public WebsiteStatistics()

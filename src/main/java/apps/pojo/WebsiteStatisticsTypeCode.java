@@ -27,8 +27,8 @@ public class WebsiteStatisticsTypeCode extends PageBean {
     /**
      * Returns null for a key that is not a property name.
      */
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITESTATISTICSTYPECODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteStatisticsTypeCode() {

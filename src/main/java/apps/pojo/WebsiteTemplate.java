@@ -46,8 +46,8 @@ public class WebsiteTemplate extends PageBean {
      * HashMap order is unspecified, so the array does not follow the field order.
      */
     public Object[] getFieldMappingItems() { return WEBSITETEMPLATE_FIELDS_MAPPING.values().toArray(); }
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITETEMPLATE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITETEMPLATE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteTemplate() {

@@ -27,8 +27,8 @@ public class WebsiteTemplateAdaptiveCode extends PageBean {
     /**
      * An unknown key yields null, since this is a plain HashMap lookup.
      */
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITETEMPLATEADAPTIVECODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteTemplateAdaptiveCode() {

@@ -25,8 +25,8 @@ public class WebsiteTemplateColorCode extends PageBean {
     public HashMap getFieldMap() { return WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING; }
     public int getFieldMappingCount() { return WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.size(); }
     public Object[] getFieldMappingItems() { return WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.values().toArray(); }
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITETEMPLATECOLORCODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteTemplateColorCode() {

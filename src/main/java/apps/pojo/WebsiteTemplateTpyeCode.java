@@ -25,10 +25,10 @@ public class WebsiteTemplateTpyeCode extends PageBean {
     public int getFieldMappingCount() { return WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.size(); }
     public Object[] getFieldMappingItems() { return WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.values().toArray(); }
     /**
-     * Returns null when index is neither wttcode nor name.
+     * Returns null when fieldName is neither wttcode nor name.
      */
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITETEMPLATETPYECODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteTemplateTpyeCode() {

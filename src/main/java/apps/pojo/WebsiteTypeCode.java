@@ -26,8 +26,8 @@ public class WebsiteTypeCode extends PageBean {
     /**
      * A missing key gives null rather than an exception.
      */
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITETYPECODE_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITETYPECODE_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteTypeCode() {

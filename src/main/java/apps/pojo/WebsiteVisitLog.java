@@ -33,8 +33,8 @@ public class WebsiteVisitLog extends PageBean {
     public HashMap getFieldMap() { return WEBSITEVISITLOG_FIELDS_MAPPING; }
     public int getFieldMappingCount() { return WEBSITEVISITLOG_FIELDS_MAPPING.size(); }
     public Object[] getFieldMappingItems() { return WEBSITEVISITLOG_FIELDS_MAPPING.values().toArray(); }
-    public String[] getFieldMappingItem(String index) {
-        return (String[])WEBSITEVISITLOG_FIELDS_MAPPING.get(index);
+    public String[] getFieldMappingItem(String fieldName) {
+        return (String[])WEBSITEVISITLOG_FIELDS_MAPPING.get(fieldName);
     }
 
     public WebsiteVisitLog() {
