@@ -43,9 +43,9 @@ public abstract class PageBean {
 	public abstract String[] getFieldMappingItem(String key);
 
 	/** The row's key. */
-	public abstract java.lang.Long getDbObjectId();
+	public abstract Long getDbObjectId();
 
-	public abstract void setDbObjectId(java.lang.Long id);
+	public abstract void setDbObjectId(Long id);
 
 	/** The key's column name. */
 	public abstract String getDbObjectIdName();
